@@ -1,0 +1,67 @@
+package net.mcreator.bettergold;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.bettergold.item.GoldarmorItem;
+import net.mcreator.bettergold.item.GoldongointItem;
+import net.mcreator.bettergold.item.Goldtools1Item;
+import net.mcreator.bettergold.item.Goldtools2Item;
+import net.mcreator.bettergold.item.Goldtools3Item;
+import net.mcreator.bettergold.item.Goldtools4Item;
+import net.mcreator.bettergold.item.GoldtoolsItem;
+import net.mcreator.bettergold.item.Superingoin1ArmorItem;
+import net.mcreator.bettergold.item.Superingoin2AxeItem;
+import net.mcreator.bettergold.item.Superingoin2HoeItem;
+import net.mcreator.bettergold.item.Superingoin2PickaxeItem;
+import net.mcreator.bettergold.item.Superingoin2ShovelItem;
+import net.mcreator.bettergold.item.Superingoin2SwordItem;
+import net.mcreator.bettergold.item.SuperingoinItem;
+import net.mcreator.bettergold.item.UltragoldArmorItem;
+import net.mcreator.bettergold.item.UltragoldtoolsAxeItem;
+import net.mcreator.bettergold.item.UltragoldtoolsHoeItem;
+import net.mcreator.bettergold.item.UltragoldtoolsPickaxeItem;
+import net.mcreator.bettergold.item.UltragoldtoolsShovelItem;
+import net.mcreator.bettergold.item.UltragoldtoolsSwordItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Each set of armour and tools repairs with its own material, through the host's repair check. */
+class RepairTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.loadMods();
+	}
+
+	private static void assertRepairs(IItemProvider material, IItemProvider other, Item... items) {
+		for (Item item : items) {
+			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(material, 1)), item.getRegistryName().toString());
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(other, 1)), item.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void goldSetRepairsWithGoldIngot() {
+		assertRepairs(GoldongointItem.block, SuperingoinItem.block, GoldarmorItem.helmet, GoldarmorItem.body, GoldarmorItem.legs, GoldarmorItem.boots,
+				GoldtoolsItem.block, Goldtools1Item.block, Goldtools2Item.block, Goldtools3Item.block, Goldtools4Item.block);
+	}
+
+	@Test
+	void superIngotSetRepairsWithSuperIngot() {
+		assertRepairs(SuperingoinItem.block, GoldongointItem.block, Superingoin1ArmorItem.helmet, Superingoin1ArmorItem.body, Superingoin1ArmorItem.legs,
+				Superingoin1ArmorItem.boots, Superingoin2AxeItem.block, Superingoin2HoeItem.block, Superingoin2PickaxeItem.block, Superingoin2ShovelItem.block,
+				Superingoin2SwordItem.block);
+	}
+
+	@Test
+	void ultragoldSetRepairsWithGoldBlock() {
+		assertRepairs(Blocks.field_150340_R, GoldongointItem.block, UltragoldArmorItem.helmet, UltragoldArmorItem.body, UltragoldArmorItem.legs,
+				UltragoldArmorItem.boots, UltragoldtoolsAxeItem.block, UltragoldtoolsHoeItem.block, UltragoldtoolsPickaxeItem.block,
+				UltragoldtoolsShovelItem.block, UltragoldtoolsSwordItem.block);
+	}
+}

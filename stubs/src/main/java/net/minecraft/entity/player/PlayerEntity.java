@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod, the example and the tests call.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (see README): only what the mod, the example and the tests call.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
