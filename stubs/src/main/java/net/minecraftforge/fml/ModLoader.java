@@ -52,14 +52,13 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<String, IEventBus> buses = new LinkedHashMap<>();
 	private static String activeNamespace = "minecraft";
-	private static IEventBus activeBus;
 
 	public static String getActiveNamespace() {
 		return activeNamespace;
 	}
 
 	public static IEventBus getActiveModEventBus() {
-		return activeBus;
+		return buses.get(activeNamespace);
 	}
 
 	/** Loads every mod once; later calls do nothing. */
@@ -77,25 +76,20 @@ public class ModLoader {
 			}
 		}
 		for (String modId : buses.keySet()) {
-			activate(modId);
+			activeNamespace = modId;
 			for (AnnotationData mod : annotations(modId, Mod.class))
 				if (modId.equals(mod.getAnnotationData().get("value")))
 					Class.forName(mod.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		}
 		register(ForgeRegistries.BLOCKS, loader);
 		register(ForgeRegistries.ITEMS, loader);
-		activate("minecraft");
-	}
-
-	private static void activate(String modId) {
-		activeNamespace = modId;
-		activeBus = buses.get(modId);
+		activeNamespace = "minecraft";
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ClassLoader loader) throws Exception {
 		for (String modId : buses.keySet()) {
-			activate(modId);
-			activeBus.post(new RegistryEvent.Register<>(registry));
+			activeNamespace = modId;
+			buses.get(modId).post(new RegistryEvent.Register<>(registry));
 		}
 		for (String modId : buses.keySet())
 			for (AnnotationData holder : annotations(modId, ObjectHolder.class)) {
