@@ -54,13 +54,13 @@ public class GoldarmorItem extends BetterGoldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time; the result can be null if
 				// that name is not registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient reads GoldongointItem.block when called, so the item must
 				// already be injected.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

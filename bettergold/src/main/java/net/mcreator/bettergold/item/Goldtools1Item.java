@@ -46,7 +46,7 @@ public class Goldtools1Item extends BetterGoldModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is resolved when called, after GoldongointItem.block is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_1"));

@@ -45,7 +45,7 @@ public class Goldtools2Item extends BetterGoldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs GoldongointItem.block injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_2"));

@@ -44,7 +44,7 @@ public class Goldtools3Item extends BetterGoldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material comes from GoldongointItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_3"));

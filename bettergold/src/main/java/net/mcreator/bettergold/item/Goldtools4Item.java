@@ -44,7 +44,7 @@ public class Goldtools4Item extends BetterGoldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses GoldongointItem.block, which must be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
 			}
 		}, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_4"));

@@ -61,13 +61,13 @@ public class Superingoin1ArmorItem extends BetterGoldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs accept exactly the SuperingoinItem.block item. SuperingoinItem.block
 				// must be populated by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.block, 1));
 			}
 
 			// This is marked client-only, so the method is absent on a dedicated server and must

@@ -49,7 +49,7 @@ public class Superingoin2ShovelItem extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is client-only and returns true for every stack of this item.

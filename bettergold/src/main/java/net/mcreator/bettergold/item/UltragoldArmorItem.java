@@ -64,12 +64,12 @@ public class UltragoldArmorItem extends BetterGoldModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs accept a single vanilla block rather than a mod item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 
 			// This is client-only, so it must not be called from server-side code.

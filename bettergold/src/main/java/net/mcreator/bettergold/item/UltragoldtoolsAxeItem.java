@@ -51,7 +51,7 @@ public class UltragoldtoolsAxeItem extends BetterGoldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the same vanilla block as the ultragold armor material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is client-only and returns true for every stack of this item.

@@ -54,9 +54,9 @@ public class UltragoldtoolsHoeItem extends BetterGoldModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
             }
-        }, (float) 1, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // Stripped from the dedicated server build, so this override must never be called from
             // common code.
             @OnlyIn(Dist.CLIENT)

@@ -53,9 +53,9 @@ public class UltragoldtoolsPickaxeItem extends BetterGoldModElements.ModElement 
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
             }
-        }, (int) 1, (float) -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             // Client-only, so the server never loads this override.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {

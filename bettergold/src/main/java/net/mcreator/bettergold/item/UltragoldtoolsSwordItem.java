@@ -53,9 +53,9 @@ public class UltragoldtoolsSwordItem extends BetterGoldModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1));
             }
-        }, 3, (float) -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }, 3, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
             // Client-only override, absent on a dedicated server.
             @OnlyIn(Dist.CLIENT)
             public boolean func_77636_d(ItemStack itemstack) {
