@@ -93,9 +93,6 @@ public class UltragoldArmorItem extends BetterGoldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads the wearer from the map under the key "entity", so the
 					// key must match what the procedure expects.
@@ -113,9 +110,6 @@ public class UltragoldArmorItem extends BetterGoldModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is passed under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -132,9 +126,6 @@ public class UltragoldArmorItem extends BetterGoldModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is passed under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -151,9 +142,6 @@ public class UltragoldArmorItem extends BetterGoldModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is passed under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
