@@ -47,21 +47,21 @@ class RepairTest {
 
 	@Test
 	void goldSetRepairsWithGoldIngot() {
-		assertRepairs(GoldongointItem.block, SuperingoinItem.block, GoldarmorItem.helmet, GoldarmorItem.body, GoldarmorItem.legs, GoldarmorItem.boots,
-				GoldtoolsItem.block, Goldtools1Item.block, Goldtools2Item.block, Goldtools3Item.block, Goldtools4Item.block);
+		assertRepairs(GoldongointItem.item, SuperingoinItem.item, GoldarmorItem.helmet, GoldarmorItem.body, GoldarmorItem.legs, GoldarmorItem.boots,
+				GoldtoolsItem.item, Goldtools1Item.item, Goldtools2Item.item, Goldtools3Item.item, Goldtools4Item.item);
 	}
 
 	@Test
 	void superIngotSetRepairsWithSuperIngot() {
-		assertRepairs(SuperingoinItem.block, GoldongointItem.block, Superingoin1ArmorItem.helmet, Superingoin1ArmorItem.body, Superingoin1ArmorItem.legs,
-				Superingoin1ArmorItem.boots, Superingoin2AxeItem.block, Superingoin2HoeItem.block, Superingoin2PickaxeItem.block, Superingoin2ShovelItem.block,
-				Superingoin2SwordItem.block);
+		assertRepairs(SuperingoinItem.item, GoldongointItem.item, Superingoin1ArmorItem.helmet, Superingoin1ArmorItem.body, Superingoin1ArmorItem.legs,
+				Superingoin1ArmorItem.boots, Superingoin2AxeItem.item, Superingoin2HoeItem.item, Superingoin2PickaxeItem.item, Superingoin2ShovelItem.item,
+				Superingoin2SwordItem.item);
 	}
 
 	@Test
 	void ultragoldSetRepairsWithGoldBlock() {
-		assertRepairs(Blocks.field_150340_R, GoldongointItem.block, UltragoldArmorItem.helmet, UltragoldArmorItem.body, UltragoldArmorItem.legs,
-				UltragoldArmorItem.boots, UltragoldtoolsAxeItem.block, UltragoldtoolsHoeItem.block, UltragoldtoolsPickaxeItem.block,
-				UltragoldtoolsShovelItem.block, UltragoldtoolsSwordItem.block);
+		assertRepairs(Blocks.field_150340_R, GoldongointItem.item, UltragoldArmorItem.helmet, UltragoldArmorItem.body, UltragoldArmorItem.legs,
+				UltragoldArmorItem.boots, UltragoldtoolsAxeItem.item, UltragoldtoolsHoeItem.item, UltragoldtoolsPickaxeItem.item,
+				UltragoldtoolsShovelItem.item, UltragoldtoolsSwordItem.item);
 	}
 }

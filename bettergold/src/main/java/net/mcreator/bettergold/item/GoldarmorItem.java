@@ -58,9 +58,9 @@ public class GoldarmorItem extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient reads GoldongointItem.block when called, so the item must
+				// Repair ingredient reads GoldongointItem.item when called, so the item must
 				// already be injected.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

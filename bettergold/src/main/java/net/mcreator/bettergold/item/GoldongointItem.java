@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterGoldModElements.ModElement.Tag
 public class GoldongointItem extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldongoint")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldongointItem(BetterGoldModElements instance) {
 		super(instance, 3);
 	}

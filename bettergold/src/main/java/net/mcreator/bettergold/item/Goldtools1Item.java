@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterGoldModElements.ModElement.Tag
 public class Goldtools1Item extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldtools_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Goldtools1Item(BetterGoldModElements instance) {
 		super(instance, 6);
 	}
@@ -44,9 +44,9 @@ public class Goldtools1Item extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is resolved when called, after GoldongointItem.block is
+				// Repair material is resolved when called, after GoldongointItem.item is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_1"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterGoldModElements.ModElement.Tag
 public class Goldtools2Item extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldtools_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Goldtools2Item(BetterGoldModElements instance) {
 		super(instance, 7);
 	}
@@ -44,8 +44,8 @@ public class Goldtools2Item extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair needs GoldongointItem.block injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
+				// Repair needs GoldongointItem.item injected before this runs.
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_2"));

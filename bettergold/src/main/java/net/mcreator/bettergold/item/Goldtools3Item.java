@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterGoldModElements.ModElement.Tag
 public class Goldtools3Item extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldtools_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Goldtools3Item(BetterGoldModElements instance) {
 		super(instance, 8);
 	}
@@ -43,8 +43,8 @@ public class Goldtools3Item extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material comes from GoldongointItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
+				// Repair material comes from GoldongointItem.item, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_3"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterGoldModElements.ModElement.Tag
 public class Goldtools4Item extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldtools_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Goldtools4Item(BetterGoldModElements instance) {
 		super(instance, 9);
 	}
@@ -43,8 +43,8 @@ public class Goldtools4Item extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses GoldongointItem.block, which must be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
+				// Repair uses GoldongointItem.item, which must be injected when this runs.
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 		}, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goldtools_4"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterGoldModElements.ModElement.Tag
 public class GoldtoolsItem extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldtools")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldtoolsItem(BetterGoldModElements instance) {
 		super(instance, 5);
 	}
@@ -43,7 +43,7 @@ public class GoldtoolsItem extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("goldtools"));

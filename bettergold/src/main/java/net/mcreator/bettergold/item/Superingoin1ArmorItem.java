@@ -65,9 +65,9 @@ public class Superingoin1ArmorItem extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs accept exactly the SuperingoinItem.block item. SuperingoinItem.block
+				// Repairs accept exactly the SuperingoinItem.item item. SuperingoinItem.item
 				// must be populated by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.item, 1));
 			}
 
 			// This is marked client-only, so the method is absent on a dedicated server and must

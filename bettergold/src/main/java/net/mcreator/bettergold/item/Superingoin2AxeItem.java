@@ -18,7 +18,7 @@ public class Superingoin2AxeItem extends BetterGoldModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("better_gold:superingoin_2_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Superingoin2AxeItem(BetterGoldModElements instance) {
 		super(instance, 12);
 	}
@@ -48,7 +48,7 @@ public class Superingoin2AxeItem extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is client-only and returns true for every stack of this item.

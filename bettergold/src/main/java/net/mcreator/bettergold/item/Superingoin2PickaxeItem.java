@@ -18,7 +18,7 @@ public class Superingoin2PickaxeItem extends BetterGoldModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("better_gold:superingoin_2_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Superingoin2PickaxeItem(BetterGoldModElements instance) {
 		super(instance, 11);
 	}
@@ -26,7 +26,7 @@ public class Superingoin2PickaxeItem extends BetterGoldModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values repeat the other superingoin_2 tools, and repairs use
-		// SuperingoinItem.block.
+		// SuperingoinItem.item.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 400;
@@ -49,7 +49,7 @@ public class Superingoin2PickaxeItem extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This is client-only and returns true for every stack of this item.

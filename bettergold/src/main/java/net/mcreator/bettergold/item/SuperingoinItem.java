@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterGoldModElements.ModElement.Tag
 public class SuperingoinItem extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:superingoin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperingoinItem(BetterGoldModElements instance) {
 		super(instance, 10);
 	}

@@ -19,7 +19,7 @@ public class UltragoldtoolsAxeItem extends BetterGoldModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("better_gold:ultragoldtools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltragoldtoolsAxeItem(BetterGoldModElements instance) {
 		super(instance, 36);
 	}

@@ -23,7 +23,7 @@ public class UltragoldtoolsHoeItem extends BetterGoldModElements.ModElement {
      * after registration.
      */
     @ObjectHolder("better_gold:ultragoldtools_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public UltragoldtoolsHoeItem(BetterGoldModElements instance) {
         super(instance, 39);
     }

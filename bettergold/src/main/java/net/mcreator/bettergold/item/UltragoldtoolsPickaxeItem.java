@@ -22,7 +22,7 @@ public class UltragoldtoolsPickaxeItem extends BetterGoldModElements.ModElement 
      * set below or the field stays null.
      */
     @ObjectHolder("better_gold:ultragoldtools_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
     public UltragoldtoolsPickaxeItem(BetterGoldModElements instance) {
         super(instance, 35);
     }

@@ -22,7 +22,7 @@ public class UltragoldtoolsShovelItem extends BetterGoldModElements.ModElement {
      * "ultragoldtools_shovel" below.
      */
     @ObjectHolder("better_gold:ultragoldtools_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public UltragoldtoolsShovelItem(BetterGoldModElements instance) {
         super(instance, 38);
     }

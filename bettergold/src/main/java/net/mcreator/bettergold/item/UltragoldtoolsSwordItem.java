@@ -22,7 +22,7 @@ public class UltragoldtoolsSwordItem extends BetterGoldModElements.ModElement {
      * of initElements.
      */
     @ObjectHolder("better_gold:ultragoldtools_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public UltragoldtoolsSwordItem(BetterGoldModElements instance) {
         super(instance, 37);
     }
