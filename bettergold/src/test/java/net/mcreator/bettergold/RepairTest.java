@@ -5,18 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.bettergold.item.GoldarmorItem;
 import net.mcreator.bettergold.item.GoldongointItem;
-import net.mcreator.bettergold.item.Goldtools1Item;
-import net.mcreator.bettergold.item.Goldtools2Item;
-import net.mcreator.bettergold.item.Goldtools3Item;
-import net.mcreator.bettergold.item.Goldtools4Item;
-import net.mcreator.bettergold.item.GoldtoolsItem;
-import net.mcreator.bettergold.item.Superingoin1ArmorItem;
-import net.mcreator.bettergold.item.Superingoin2AxeItem;
-import net.mcreator.bettergold.item.Superingoin2HoeItem;
-import net.mcreator.bettergold.item.Superingoin2PickaxeItem;
-import net.mcreator.bettergold.item.Superingoin2ShovelItem;
-import net.mcreator.bettergold.item.Superingoin2SwordItem;
+import net.mcreator.bettergold.item.GoldtoolsAxeItem;
+import net.mcreator.bettergold.item.GoldtoolsHoeItem;
+import net.mcreator.bettergold.item.GoldtoolsPickaxeItem;
+import net.mcreator.bettergold.item.GoldtoolsShovelItem;
+import net.mcreator.bettergold.item.GoldtoolsSwordItem;
+import net.mcreator.bettergold.item.SuperingoinArmorItem;
+import net.mcreator.bettergold.item.SuperingoinAxeItem;
+import net.mcreator.bettergold.item.SuperingoinHoeItem;
 import net.mcreator.bettergold.item.SuperingoinItem;
+import net.mcreator.bettergold.item.SuperingoinPickaxeItem;
+import net.mcreator.bettergold.item.SuperingoinShovelItem;
+import net.mcreator.bettergold.item.SuperingoinSwordItem;
 import net.mcreator.bettergold.item.UltragoldArmorItem;
 import net.mcreator.bettergold.item.UltragoldtoolsAxeItem;
 import net.mcreator.bettergold.item.UltragoldtoolsHoeItem;
@@ -48,14 +48,14 @@ class RepairTest {
 	@Test
 	void goldSetRepairsWithGoldIngot() {
 		assertRepairs(GoldongointItem.item, SuperingoinItem.item, GoldarmorItem.helmet, GoldarmorItem.body, GoldarmorItem.legs, GoldarmorItem.boots,
-				GoldtoolsItem.item, Goldtools1Item.item, Goldtools2Item.item, Goldtools3Item.item, Goldtools4Item.item);
+				GoldtoolsSwordItem.item, GoldtoolsPickaxeItem.item, GoldtoolsAxeItem.item, GoldtoolsShovelItem.item, GoldtoolsHoeItem.item);
 	}
 
 	@Test
 	void superIngotSetRepairsWithSuperIngot() {
-		assertRepairs(SuperingoinItem.item, GoldongointItem.item, Superingoin1ArmorItem.helmet, Superingoin1ArmorItem.body, Superingoin1ArmorItem.legs,
-				Superingoin1ArmorItem.boots, Superingoin2AxeItem.item, Superingoin2HoeItem.item, Superingoin2PickaxeItem.item, Superingoin2ShovelItem.item,
-				Superingoin2SwordItem.item);
+		assertRepairs(SuperingoinItem.item, GoldongointItem.item, SuperingoinArmorItem.helmet, SuperingoinArmorItem.body, SuperingoinArmorItem.legs,
+				SuperingoinArmorItem.boots, SuperingoinAxeItem.item, SuperingoinHoeItem.item, SuperingoinPickaxeItem.item, SuperingoinShovelItem.item,
+				SuperingoinSwordItem.item);
 	}
 
 	@Test

@@ -5,37 +5,37 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Goldtools3Item extends BetterGoldModElements.ModElement {
-	@ObjectHolder("better_gold:goldtools_3")
+public class GoldtoolsSwordItem extends BetterGoldModElements.ModElement {
+	@ObjectHolder("better_gold:goldtools")
 	public static final Item item = null;
-	public Goldtools3Item(BetterGoldModElements instance) {
-		super(instance, 8);
+	public GoldtoolsSwordItem(BetterGoldModElements instance) {
+		super(instance, 5);
 	}
 
 	@Override
 	public void initElements() {
-		// Shovel tier sharing the pickaxe's numbers: 154 uses, speed 20, level 4.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		// Sword tier differs from the tools: speed 10 and tier level 10, same 154 uses.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 154;
 			}
 
 			public float func_200928_b() {
-				return 20f;
+				return 10f;
 			}
 
 			public float func_200929_c() {
-				// Bonus 0; the constructor's 1 and -2.8 set damage and attack speed.
 				return 0f;
 			}
 
 			public int func_200925_d() {
-				return 4;
+				// Level 10, unlike the tools' 4.
+				return 10;
 			}
 
 			public int func_200927_e() {
@@ -43,10 +43,9 @@ public class Goldtools3Item extends BetterGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material comes from GoldongointItem.item, read at call time.
 				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
-		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("goldtools_3"));
+		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("goldtools"));
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Goldtools4Item extends BetterGoldModElements.ModElement {
+public class GoldtoolsHoeItem extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldtools_4")
 	public static final Item item = null;
-	public Goldtools4Item(BetterGoldModElements instance) {
+	public GoldtoolsHoeItem(BetterGoldModElements instance) {
 		super(instance, 9);
 	}
 

@@ -10,10 +10,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Goldtools2Item extends BetterGoldModElements.ModElement {
+public class GoldtoolsAxeItem extends BetterGoldModElements.ModElement {
 	@ObjectHolder("better_gold:goldtools_2")
 	public static final Item item = null;
-	public Goldtools2Item(BetterGoldModElements instance) {
+	public GoldtoolsAxeItem(BetterGoldModElements instance) {
 		super(instance, 7);
 	}
 

@@ -7,29 +7,22 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Superingoin2ShovelItem extends BetterGoldModElements.ModElement {
-	/**
-	 * Forge populates this from the registry name set below. It is null until item registration
-	 * has run.
-	 */
-	@ObjectHolder("better_gold:superingoin_2_shovel")
+public class GoldtoolsShovelItem extends BetterGoldModElements.ModElement {
+	@ObjectHolder("better_gold:goldtools_3")
 	public static final Item item = null;
-	public Superingoin2ShovelItem(BetterGoldModElements instance) {
-		super(instance, 14);
+	public GoldtoolsShovelItem(BetterGoldModElements instance) {
+		super(instance, 8);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier values repeat the other superingoin_2 tools, and repairs use
-		// SuperingoinItem.item.
+		// Shovel tier sharing the pickaxe's numbers: 154 uses, speed 20, level 4.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return 400;
+				return 154;
 			}
 
 			public float func_200928_b() {
@@ -37,26 +30,23 @@ public class Superingoin2ShovelItem extends BetterGoldModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 1f;
+				// Bonus 0; the constructor's 1 and -2.8 set damage and attack speed.
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return 3;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return 44;
+				return 128000;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.item, 1));
+				// Repair material comes from GoldongointItem.item, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			// This is client-only and returns true for every stack of this item.
-			@OnlyIn(Dist.CLIENT)
-			public boolean func_77636_d(ItemStack itemstack) {
-				return true;
-			}
-		}.setRegistryName("superingoin_2_shovel"));
+		}.setRegistryName("goldtools_3"));
 	}
 }

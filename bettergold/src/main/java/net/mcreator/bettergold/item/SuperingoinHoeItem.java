@@ -12,14 +12,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Superingoin2HoeItem extends BetterGoldModElements.ModElement {
+public class SuperingoinHoeItem extends BetterGoldModElements.ModElement {
 	/**
 	 * Forge populates this from the registry name set below. It is null until item registration
 	 * has run.
 	 */
 	@ObjectHolder("better_gold:superingoin_2_hoe")
 	public static final Item item = null;
-	public Superingoin2HoeItem(BetterGoldModElements instance) {
+	public SuperingoinHoeItem(BetterGoldModElements instance) {
 		super(instance, 15);
 	}
 

@@ -7,29 +7,22 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Superingoin2PickaxeItem extends BetterGoldModElements.ModElement {
-	/**
-	 * Forge populates this from the registry name set below. It is null until item registration
-	 * has run.
-	 */
-	@ObjectHolder("better_gold:superingoin_2_pickaxe")
+public class GoldtoolsPickaxeItem extends BetterGoldModElements.ModElement {
+	@ObjectHolder("better_gold:goldtools_1")
 	public static final Item item = null;
-	public Superingoin2PickaxeItem(BetterGoldModElements instance) {
-		super(instance, 11);
+	public GoldtoolsPickaxeItem(BetterGoldModElements instance) {
+		super(instance, 6);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier values repeat the other superingoin_2 tools, and repairs use
-		// SuperingoinItem.item.
+		// Pickaxe tier: 154 uses, speed 20, tier level 4, enchantability 128000.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 400;
+				return 154;
 			}
 
 			public float func_200928_b() {
@@ -37,26 +30,25 @@ public class Superingoin2PickaxeItem extends BetterGoldModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 1f;
+				// Tier attack bonus is 0; the constructor's 1 and -2.8 add to it for damage and
+				// speed.
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return 3;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return 44;
+				return 128000;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.item, 1));
+				// Repair material is resolved when called, after GoldongointItem.item is
+				// injected.
+				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			// This is client-only and returns true for every stack of this item.
-			@OnlyIn(Dist.CLIENT)
-			public boolean func_77636_d(ItemStack itemstack) {
-				return true;
-			}
-		}.setRegistryName("superingoin_2_pickaxe"));
+		}.setRegistryName("goldtools_1"));
 	}
 }

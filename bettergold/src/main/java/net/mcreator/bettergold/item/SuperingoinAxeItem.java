@@ -12,14 +12,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Superingoin2AxeItem extends BetterGoldModElements.ModElement {
+public class SuperingoinAxeItem extends BetterGoldModElements.ModElement {
 	/**
 	 * Forge populates this from the registry name set below. It is null until item registration
 	 * has run.
 	 */
 	@ObjectHolder("better_gold:superingoin_2_axe")
 	public static final Item item = null;
-	public Superingoin2AxeItem(BetterGoldModElements instance) {
+	public SuperingoinAxeItem(BetterGoldModElements instance) {
 		super(instance, 12);
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * BetterGoldModElements instance.
  */
 @BetterGoldModElements.ModElement.Tag
-public class Superingoin1ArmorItem extends BetterGoldModElements.ModElement {
+public class SuperingoinArmorItem extends BetterGoldModElements.ModElement {
 	/**
 	 * Forge fills these static fields from the item registry once the matching registry names
 	 * exist. They stay null before that, so read them only after item registration.
@@ -34,7 +34,7 @@ public class Superingoin1ArmorItem extends BetterGoldModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("better_gold:superingoin_1_armor_boots")
 	public static final Item boots = null;
-	public Superingoin1ArmorItem(BetterGoldModElements instance) {
+	public SuperingoinArmorItem(BetterGoldModElements instance) {
 		super(instance, 2);
 	}
 

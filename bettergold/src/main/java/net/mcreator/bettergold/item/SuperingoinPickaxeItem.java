@@ -7,22 +7,29 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BetterGoldModElements.ModElement.Tag
-public class Goldtools1Item extends BetterGoldModElements.ModElement {
-	@ObjectHolder("better_gold:goldtools_1")
+public class SuperingoinPickaxeItem extends BetterGoldModElements.ModElement {
+	/**
+	 * Forge populates this from the registry name set below. It is null until item registration
+	 * has run.
+	 */
+	@ObjectHolder("better_gold:superingoin_2_pickaxe")
 	public static final Item item = null;
-	public Goldtools1Item(BetterGoldModElements instance) {
-		super(instance, 6);
+	public SuperingoinPickaxeItem(BetterGoldModElements instance) {
+		super(instance, 11);
 	}
 
 	@Override
 	public void initElements() {
-		// Pickaxe tier: 154 uses, speed 20, tier level 4, enchantability 128000.
+		// The tier values repeat the other superingoin_2 tools, and repairs use
+		// SuperingoinItem.item.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 154;
+				return 400;
 			}
 
 			public float func_200928_b() {
@@ -30,25 +37,26 @@ public class Goldtools1Item extends BetterGoldModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Tier attack bonus is 0; the constructor's 1 and -2.8 add to it for damage and
-				// speed.
-				return 0f;
+				return 1f;
 			}
 
 			public int func_200925_d() {
-				return 4;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return 128000;
+				return 44;
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is resolved when called, after GoldongointItem.item is
-				// injected.
-				return Ingredient.func_193369_a(new ItemStack(GoldongointItem.item, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperingoinItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("goldtools_1"));
+			// This is client-only and returns true for every stack of this item.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("superingoin_2_pickaxe"));
 	}
 }
